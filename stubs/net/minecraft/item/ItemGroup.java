@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemGroup; nothing here draws it.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {}
+	public abstract ItemStack func_78016_d();
+}
