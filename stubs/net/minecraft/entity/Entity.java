@@ -8,7 +8,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public Vector3d look = new Vector3d(0, 0, 1);
 	public boolean field_70128_L;
-	public Vector3d motion = new Vector3d(0, 0, 0);
+	public Vector3d motion;
 	public boolean silent;
 	private double x, y, z;
 

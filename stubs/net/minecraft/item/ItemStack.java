@@ -17,7 +17,7 @@ public final class ItemStack {
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public void func_196085_b(int damage) { this.damage = damage; }
-	public boolean func_77984_f() { return item != null && item.properties.maxDamage > 0; }
+	public boolean func_77984_f() { return item.properties.maxDamage > 0; }
 
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())

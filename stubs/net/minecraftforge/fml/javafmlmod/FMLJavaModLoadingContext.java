@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	public String namespace = "minecraft";
+	public String namespace;
 	private final EventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }

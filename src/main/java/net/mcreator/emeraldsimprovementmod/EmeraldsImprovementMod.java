@@ -9,10 +9,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("emeralds_improvement_mod")
 public class EmeraldsImprovementMod {
-	public EmeraldsImprovementModModElements elements;
+	public final EmeraldsImprovementModModElements elements = new EmeraldsImprovementModModElements();
 
 	public EmeraldsImprovementMod() {
-		elements = new EmeraldsImprovementModModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

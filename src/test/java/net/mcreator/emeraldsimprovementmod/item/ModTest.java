@@ -44,9 +44,9 @@ public class ModTest {
 		assertTrue(bolt.func_234616_v_() == player && bolt.motion.field_72449_c > 1.5 && buttons.count == 1 && wand.damage == 1);
 	}
 
-	// the last oak button only in the main inventory
 	@Test
 	public void woodenWandFiresTheLastOakButtonAndBreaks() {
+		player.field_71071_by.field_184439_c.set(0, buttons);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Blocks.field_196689_eF));
 		ItemStack woodenwand = new ItemStack(item("woodenwand"));
 		woodenwand.damage = 63;
@@ -82,6 +82,7 @@ public class ModTest {
 		AbstractArrowEntity bolt = StoneWandItem.shoot(player, target);
 		assertEquals(STONE_BOLT, describe(bolt));
 		assertEquals(bolt.motion.field_72450_a / 10, bolt.motion.field_72448_b, 1e-6);
+		assertEquals(3, WoodenwandItem.shoot(player, target).field_70255_ao, 0);
 	}
 
 	@Test
