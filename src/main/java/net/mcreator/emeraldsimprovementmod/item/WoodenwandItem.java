@@ -6,7 +6,6 @@ import net.mcreator.emeraldsimprovementmod.EmeraldsImprovementModModElements;
 import net.mcreator.emeraldsimprovementmod.entity.renderer.WoodenwandRenderer;
 import net.mcreator.emeraldsimprovementmod.itemgroup.ImprovementsItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -79,9 +78,6 @@ public class WoodenwandItem extends EmeraldsImprovementModModElements.ModElement
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == Blocks.field_196689_eF.func_199767_j());
 					if (stack == ItemStack.field_190927_a) {
 						// fall back to searching the main inventory for ammo
@@ -161,12 +157,6 @@ public class WoodenwandItem extends EmeraldsImprovementModModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the projectile vanishes once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();
