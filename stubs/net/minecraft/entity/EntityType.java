@@ -14,6 +14,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder setUpdateInterval(int interval) { return this; }
 		public Builder setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, ?> factory) { return this; }
 		public Builder func_220321_a(float width, float height) { return this; }
-		public EntityType func_206830_a(String id) { return new EntityType(); }
+		public EntityType<?> func_206830_a(String id) { return new EntityType<>(); }
 	}
 }
