@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraldsImprovementModModElements.ModElement.Tag
 public class StoneWandItem extends EmeraldsImprovementModModElements.ModElement {
 	@ObjectHolder("emeralds_improvement_mod:stone_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstone_wand").setRegistryName("entitybulletstone_wand");

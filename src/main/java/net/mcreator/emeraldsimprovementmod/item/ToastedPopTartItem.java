@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraldsImprovementModModElements.ModElement.Tag
 public class ToastedPopTartItem extends EmeraldsImprovementModModElements.ModElement {
 	@ObjectHolder("emeralds_improvement_mod:toasted_pop_tart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToastedPopTartItem(EmeraldsImprovementModModElements instance) {
 		super(instance, 4);
 	}

@@ -16,7 +16,7 @@ public class ImprovementsItemGroup extends EmeraldsImprovementModModElements.Mod
 		tab = new ItemGroup("tabimprovements") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StoneWandItem.block);
+				return new ItemStack(StoneWandItem.item);
 			}
 		};
 	}
