@@ -91,7 +91,7 @@ public class StoneWandItem extends EmeraldsImprovementModModElements.ModElement 
 					}
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 4.5, 1);
-						itemstack.func_222118_a(1, entity, stack1 -> stack1.func_213334_d(entity.func_184600_cs()));
+						itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
